@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 @SuppressWarnings("all")
 public class CheckMain extends JavaPlugin {
 	
-	public String pr1 = "§6Check:§r ";
+	public String consolePr = "§6Check:§r ";
 	
 	private static CheckMain instance;
 	
@@ -19,13 +19,13 @@ public class CheckMain extends JavaPlugin {
 	
 	public void onEnable() {
 		instance = this;
-		Bukkit.getConsoleSender().sendMessage(pr1 + "§7Plugin --> §2Enabled");
+		Bukkit.getConsoleSender().sendMessage(consolePr + "§7Plugin --> §2Enabled");
 		Bukkit.getPluginManager().registerEvents(new CheckListener(), this);
 		getCommand("check").setExecutor(new CheckCommand());
 	}
 	
 	public void onDisable() {
-		Bukkit.getConsoleSender().sendMessage(pr1 + "§7Plugin --> §4Disabled");
+		Bukkit.getConsoleSender().sendMessage(consolePr + "§7Plugin --> §4Disabled");
 	}
 	
 	public static CheckMain getInstance() {
